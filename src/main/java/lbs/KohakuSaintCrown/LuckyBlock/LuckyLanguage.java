@@ -1,0 +1,4 @@
+package lbs.KohakuSaintCrown.LuckyBlock;
+
+public class LuckyLanguage {
+}
