@@ -1,0 +1,10 @@
+// Stand-in of the Bukkit/Spigot 1.8 API for building and trying the plugin without a server (see README).
+package org.bukkit.block;
+
+public interface Sign extends BlockState {
+    String[] getLines();
+
+    String getLine(int index) throws IndexOutOfBoundsException;
+
+    void setLine(int index, String line) throws IndexOutOfBoundsException;
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Bukkit/Spigot 1.8 API for building and trying the plugin without a server (see README).
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}

@@ -1,0 +1,10 @@
+// Stand-in of the Bukkit/Spigot 1.8 API for building and trying the plugin without a server (see README).
+package org.bukkit.entity;
+
+import org.bukkit.DyeColor;
+
+public interface Sheep extends LivingEntity {
+    DyeColor getColor();
+
+    void setColor(DyeColor color);
+}

@@ -1,0 +1,12 @@
+// Stand-in of the Bukkit/Spigot 1.8 API for building and trying the plugin without a server (see README).
+package org.bukkit.inventory;
+
+public interface PlayerInventory extends Inventory {
+    ItemStack getItemInHand();
+
+    void setItemInHand(ItemStack stack);
+
+    int getHeldItemSlot();
+
+    void setHeldItemSlot(int slot);
+}

@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit/Spigot 1.8 API for building and trying the plugin without a server (see README).
+package org.bukkit.plugin;
+
+public enum ServicePriority {
+    Normal;
+}
