@@ -50,7 +50,7 @@ public class LuckyMagicWands implements Listener {
 
 		World world = p.getWorld();
 
-		for (Player player : Bukkit.getServer().getOnlinePlayers()) {
+		for (Player player : new Player[] { p }) {
 
 			Map<Enchantment, Integer> Enchants = player.getInventory().getItemInHand().getEnchantments();
 
@@ -231,7 +231,7 @@ public class LuckyMagicWands implements Listener {
 
 		World world = p.getWorld();
 
-		for (Player player : Bukkit.getServer().getOnlinePlayers()) {
+		for (Player player : new Player[] { p }) {
 
 			Map<Enchantment, Integer> Enchants = player.getInventory().getItemInHand().getEnchantments();
 
@@ -391,7 +391,7 @@ public class LuckyMagicWands implements Listener {
 
 		World world = p.getWorld();
 
-		for (Player player : Bukkit.getServer().getOnlinePlayers()) {
+		for (Player player : new Player[] { p }) {
 
 			Map<Enchantment, Integer> Enchants = player.getInventory().getItemInHand().getEnchantments();
 
@@ -550,7 +550,7 @@ public class LuckyMagicWands implements Listener {
 
 		World world = p.getWorld();
 
-		for (Player player : Bukkit.getServer().getOnlinePlayers()) {
+		for (Player player : new Player[] { p }) {
 
 			Map<Enchantment, Integer> Enchants = player.getInventory().getItemInHand().getEnchantments();
 
