@@ -18,11 +18,11 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.ExampleHost;
 
 /** Starts the example host, with the plugin loaded from plugin.yml as the host loads it, for each test. */
-abstract class HostFixture {
+public abstract class HostFixture {
     @TempDir
-    File pluginsFolder;
+    protected File pluginsFolder;
 
-    ExampleHost host;
+    protected ExampleHost host;
 
     @BeforeEach
     void startHost() throws Exception {
@@ -36,7 +36,7 @@ abstract class HostFixture {
     }
 
     /** Runs the host lines and returns what they printed. */
-    List<String> run(String... lines) throws InterruptedException {
+    protected List<String> run(String... lines) throws InterruptedException {
         int from = host.server.printed().size();
         for (String line : lines) {
             host.run(line);
@@ -44,27 +44,27 @@ abstract class HostFixture {
         return host.server.printed().subList(from, host.server.printed().size());
     }
 
-    static void assertPrinted(List<String> printed, String expected) {
+    protected static void assertPrinted(List<String> printed, String expected) {
         assertTrue(printed.contains(expected), () -> "no line " + expected + " in " + printed);
     }
 
-    static void assertNotPrinted(List<String> printed, String text) {
+    protected static void assertNotPrinted(List<String> printed, String text) {
         assertTrue(printed.stream().noneMatch(line -> line.contains(text)), () -> text + " in " + printed);
     }
 
     /** Rewrites the settings whose key matches the pattern in the plugin's config.yml (read again on /lb admin reload). */
-    void setConfig(String key, String value) throws Exception {
+    protected void setConfig(String key, String value) throws Exception {
         File config = new File(pluginsFolder, "LuckyBlock/config.yml");
         String text = new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8);
         text = text.replaceAll("(?m)^(\\s*" + key + ":).*$", "$1 " + value);
         Files.write(config.toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
-    Block block(int x, int y, int z) {
+    protected Block block(int x, int y, int z) {
         return host.world.getBlockAt(x, y, z);
     }
 
-    int count(ItemStack[] contents, Material type) {
+    protected int count(ItemStack[] contents, Material type) {
         int total = 0;
         for (ItemStack stack : contents) {
             total += stack != null && stack.getType() == type ? stack.getAmount() : 0;
