@@ -127,8 +127,8 @@ public class StandInItemMeta implements PotionMeta, SkullMeta, FireworkMeta {
 
     @Override
     public String toString() {
-        return (displayName != null ? "\"" + displayName + "\"" : "") + (enchants.isEmpty() ? "" : " " + enchants)
+        return ((displayName != null ? "\"" + displayName + "\"" : "") + (enchants.isEmpty() ? "" : " " + enchants)
                 + (customEffects.isEmpty() ? "" : " effects " + customEffects) + (owner != null ? " owner " + owner : "")
-                + (fireworkEffects.isEmpty() ? "" : " firework " + fireworkEffects + " power " + power);
+                + (fireworkEffects.isEmpty() ? "" : " firework " + fireworkEffects + " power " + power)).trim();
     }
 }
