@@ -8,12 +8,15 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 import net.milkbowl.vault.economy.Economy;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.Item;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
@@ -27,7 +30,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class ExampleHost {
     static final String USAGE = "usage: <player> /<command> | <player> hold <slot> | <player> place|break|rightclick <x> <y> <z>"
-            + " | <player> sign <x> <y> <z> <l1>|<l2>|<l3>|<l4> | <player> leftclick | <player> inv"
+            + " | <player> sign <x> <y> <z> <l1>|<l2>|<l3>|<l4> | <player> leftclick | <player> pickup | <player> inv"
             + " | console /<command> | look <x> <y> <z> | eco <player> <amount> | wait <seconds> | stop";
 
     public final StandInServer server = new StandInServer();
@@ -89,6 +92,17 @@ public class ExampleHost {
         switch (words[1]) {
             case "hold":
                 player.getInventory().setHeldItemSlot(Integer.parseInt(words[2]));
+                return;
+            case "pickup":
+                for (Entity entity : new ArrayList<>(world.getEntities())) {
+                    Location at = entity.getLocation();
+                    if (entity instanceof Item && Math.abs(at.getX() - player.getLocation().getX()) <= 8
+                            && Math.abs(at.getZ() - player.getLocation().getZ()) <= 8) {
+                        world.getEntities().remove(entity);
+                        world.print(entity + " picked up by " + player.getName());
+                        player.getInventory().addItem(((Item) entity).getItemStack());
+                    }
+                }
                 return;
             case "inv":
                 server.print("[" + player.getName() + "] inventory " + ((StandInInventory) player.getInventory()).describe());

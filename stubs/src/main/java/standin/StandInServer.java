@@ -52,6 +52,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
     private final List<Recipe> recipes = new ArrayList<>();
     private final Map<String, String> commands = new HashMap<>();
     private final Map<String, String> permissionDefaults = new HashMap<>();
+    private JavaPlugin commandOwner;
     private int lastEntityId;
 
     public StandInServer() {
@@ -120,6 +121,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.get("main").toString()).getDeclaredConstructor().newInstance();
         plugin.init(this, name, new File(pluginsFolder, name));
         addPlugin(plugin);
+        commandOwner = plugin;
         plugin.onEnable();
         return plugin;
     }
@@ -145,15 +147,11 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
             sender.sendMessage("Unknown command. Type \"/help\" for help.");
             return;
         }
-        JavaPlugin owner = null;
-        for (Plugin plugin : plugins.values()) {
-            owner = plugin instanceof JavaPlugin ? (JavaPlugin) plugin : owner;
-        }
         try {
-            owner.onCommand(sender, new Command(name) {
+            commandOwner.onCommand(sender, new Command(name) {
             }, words[0], Arrays.copyOfRange(words, 1, words.length));
         } catch (RuntimeException e) {
-            logger.severe("Unhandled exception executing command '" + commandLine + "' in plugin " + owner.getName() + ": " + e);
+            logger.severe("Unhandled exception executing command '" + commandLine + "' in plugin " + commandOwner.getName() + ": " + e);
             sender.sendMessage("§cAn internal error occurred while attempting to perform this command");
         }
     }

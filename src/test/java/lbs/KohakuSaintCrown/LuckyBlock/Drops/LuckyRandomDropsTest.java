@@ -12,7 +12,6 @@ import lbs.KohakuSaintCrown.LuckyBlock.HostFixture;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 import org.junit.jupiter.api.Test;
 
 class LuckyRandomDropsTest extends HostFixture {
@@ -57,7 +56,7 @@ class LuckyRandomDropsTest extends HostFixture {
                     Object[] args = new Object[method.getParameterCount()];
                     for (int a = 0; a < args.length; a++) {
                         Class<?> type = method.getParameterTypes()[a];
-                        args[a] = type == World.class ? host.world : type == Block.class ? block : (Player) host.steve;
+                        args[a] = type == World.class ? host.world : type == Block.class ? block : host.steve;
                     }
                     method.invoke(null, args);
                 }
