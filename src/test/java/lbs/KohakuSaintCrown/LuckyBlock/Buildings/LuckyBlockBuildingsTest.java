@@ -9,6 +9,8 @@ import lbs.KohakuSaintCrown.LuckyBlock.HostFixture;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
 
 /** Each build through the reward that calls it; Steve stands at 0,64,0. */
 class LuckyBlockBuildingsTest extends HostFixture {
@@ -29,33 +31,25 @@ class LuckyBlockBuildingsTest extends HostFixture {
         }
     }
 
-    @Test
-    void jailsWallThePlayerInAndLeaveTheirColumnFree() {
-        for (int reward : new int[] {75, 76, 124}) {
-            for (int y = 64; y <= 66; y++) {
-                assertRing(y, 1, Material.AIR);
-            }
-            if (reward == 75) {
-                LuckyRewards01.reward75(luckyBlock(2, 64, 2), host.steve);
-            } else if (reward == 76) {
-                LuckyRewards01.reward76(luckyBlock(2, 64, 2), host.steve);
-            } else {
-                LuckyRewards02.reward124(luckyBlock(2, 64, 2), host.steve);
-            }
-            assertRing(64, 1, Material.GLASS);
-            assertRing(65, 1, Material.GLASS);
-            assertEquals(Material.AIR, block(0, 64, 0).getType());
-            assertEquals(Material.AIR, block(0, 65, 0).getType());
-            assertEquals(Material.AIR, block(0, 66, 0).getType());
-            for (int y = 64; y <= 65; y++) {
-                for (int x = -1; x <= 1; x++) {
-                    for (int z = -1; z <= 1; z++) {
-                        block(x, y, z).setType(Material.AIR);
-                    }
-                }
-            }
+    @ParameterizedTest
+    @ValueSource(ints = {75, 76, 124})
+    void theSmallJailWallsThePlayerInAndLeavesTheirColumnFree(int reward) {
+        if (reward == 75) {
+            LuckyRewards01.reward75(luckyBlock(2, 64, 2), host.steve);
+        } else if (reward == 76) {
+            LuckyRewards01.reward76(luckyBlock(2, 64, 2), host.steve);
+        } else {
+            LuckyRewards02.reward124(luckyBlock(2, 64, 2), host.steve);
         }
+        assertRing(64, 1, Material.GLASS);
+        assertRing(65, 1, Material.GLASS);
+        assertEquals(Material.AIR, block(0, 64, 0).getType());
+        assertEquals(Material.AIR, block(0, 65, 0).getType());
+        assertEquals(Material.AIR, block(0, 66, 0).getType());
+    }
 
+    @Test
+    void theObsidianJailIsClosedAboveThePlayer() {
         LuckyRewards01.reward100(luckyBlock(2, 64, 2), host.steve);
         assertRing(65, 1, Material.OBSIDIAN);
         assertRing(66, 1, Material.OBSIDIAN);
