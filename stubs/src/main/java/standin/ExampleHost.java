@@ -108,11 +108,10 @@ public class ExampleHost {
                 server.print("[" + player.getName() + "] inventory " + ((StandInInventory) player.getInventory()).describe());
                 return;
             case "leftclick":
-                call(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, hand.getType() == Material.AIR ? null : hand, null));
+                call(new PlayerInteractEvent(player, Action.LEFT_CLICK_AIR, null));
                 return;
             case "rightclick":
-                call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, hand.getType() == Material.AIR ? null : hand,
-                        block(words, 2)));
+                call(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block(words, 2)));
                 return;
             case "break":
                 Block broken = block(words, 2);

@@ -57,18 +57,6 @@ public class StandInBlock implements Block {
         return world;
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
-    public int getZ() {
-        return z;
-    }
-
     public Location getLocation() {
         return new Location(world, x, y, z);
     }
@@ -92,13 +80,6 @@ public class StandInBlock implements Block {
     }
 
     private class State implements BlockState {
-        public Block getBlock() {
-            return StandInBlock.this;
-        }
-
-        public Material getType() {
-            return StandInBlock.this.getType();
-        }
     }
 
     private class SignState extends State implements Sign {

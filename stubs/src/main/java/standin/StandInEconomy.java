@@ -2,7 +2,6 @@
 // in-memory economy with balances by player name, which the example host registers as the Economy service.
 package standin;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -10,8 +9,6 @@ import java.util.Map;
 import net.milkbowl.vault.economy.Economy;
 import net.milkbowl.vault.economy.EconomyResponse;
 
-import org.bukkit.Server;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 
 public class StandInEconomy implements Economy, Plugin {
@@ -51,18 +48,6 @@ public class StandInEconomy implements Economy, Plugin {
 
     public String getName() {
         return "Vault";
-    }
-
-    public File getDataFolder() {
-        return null;
-    }
-
-    public FileConfiguration getConfig() {
-        return null;
-    }
-
-    public Server getServer() {
-        return server;
     }
 
     public void onEnable() {

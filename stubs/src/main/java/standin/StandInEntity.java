@@ -6,35 +6,28 @@ package standin;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
 import org.bukkit.inventory.EntityEquipment;
-import org.bukkit.potion.PotionEffect;
 
 public class StandInEntity implements InvocationHandler {
     private final StandInWorld world;
     private final String label;
-    private final EntityType type;
     private final Location location;
     private final Map<String, Object> properties = new HashMap<>();
-    private final List<PotionEffect> effects = new ArrayList<>();
 
-    private StandInEntity(StandInWorld world, String label, EntityType type, Location location) {
+    private StandInEntity(StandInWorld world, String label, Location location) {
         this.world = world;
         this.label = label;
-        this.type = type;
         this.location = location;
     }
 
     static <T> T create(StandInWorld world, Class<T> type, EntityType entityType, Location location) {
         String kind = entityType != null ? entityType.name() : type.getSimpleName().replaceAll("(.)([A-Z])", "$1_$2").toUpperCase();
-        StandInEntity handler = new StandInEntity(world, kind + "#" + world.getServer().nextEntityId(), entityType,
-                location == null ? null : location.clone());
+        StandInEntity handler = new StandInEntity(world, kind + "#" + world.getServer().nextEntityId(), location.clone());
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler));
     }
 
@@ -45,10 +38,6 @@ public class StandInEntity implements InvocationHandler {
     /** What was set on the entity under the setter's name without "set" ("CustomName", "Passenger"), or null. */
     public static Object get(Object entity, String property) {
         return ((StandInEntity) Proxy.getInvocationHandler(entity)).properties.get(property);
-    }
-
-    public static List<PotionEffect> getEffects(Object entity) {
-        return ((StandInEntity) Proxy.getInvocationHandler(entity)).effects;
     }
 
     public Object invoke(Object proxy, Method method, Object[] args) {
@@ -67,12 +56,10 @@ public class StandInEntity implements InvocationHandler {
                 return world;
             case "getServer":
                 return world.getServer();
-            case "getType":
-                return type;
             case "getEquipment":
                 if (!properties.containsKey("Equipment")) {
                     properties.put("Equipment", Proxy.newProxyInstance(getClass().getClassLoader(),
-                            new Class<?>[] {EntityEquipment.class}, new StandInEntity(world, label + " equipment", null, null)));
+                            new Class<?>[] {EntityEquipment.class}, new StandInEntity(world, label + " equipment", null)));
                 }
                 return properties.get("Equipment");
             case "getInventory":
@@ -84,7 +71,6 @@ public class StandInEntity implements InvocationHandler {
                 Object meta = properties.get("FireworkMeta");
                 return meta == null ? new StandInItemMeta() : ((StandInItemMeta) meta).clone();
             case "addPotionEffect":
-                effects.add((PotionEffect) args[0]);
                 world.print(label + " effect " + args[0]);
                 return true;
             default:

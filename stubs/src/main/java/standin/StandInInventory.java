@@ -16,7 +16,6 @@ public class StandInInventory implements PlayerInventory, HorseInventory {
     private final String owner;
     private final ItemStack[] slots;
     private int heldSlot;
-    private ItemStack saddle;
 
     StandInInventory(StandInServer server, String owner, int size) {
         this.server = server;
@@ -33,10 +32,6 @@ public class StandInInventory implements PlayerInventory, HorseInventory {
             }
         }
         return filled.toString();
-    }
-
-    public int getSize() {
-        return slots.length;
     }
 
     public ItemStack getItem(int index) {
@@ -100,10 +95,6 @@ public class StandInInventory implements PlayerInventory, HorseInventory {
         setItem(heldSlot, stack);
     }
 
-    public int getHeldItemSlot() {
-        return heldSlot;
-    }
-
     public void setHeldItemSlot(int slot) {
         if (slot < 0 || slot > 8) {
             throw new IllegalArgumentException("Slot is not between 0 and 8 inclusive");
@@ -111,12 +102,7 @@ public class StandInInventory implements PlayerInventory, HorseInventory {
         heldSlot = slot;
     }
 
-    public ItemStack getSaddle() {
-        return saddle;
-    }
-
     public void setSaddle(ItemStack stack) {
-        saddle = stack;
         server.print("[" + owner + "] saddle = " + stack);
     }
 }

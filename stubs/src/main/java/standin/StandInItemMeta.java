@@ -35,10 +35,6 @@ public class StandInItemMeta implements PotionMeta, SkullMeta, FireworkMeta {
         displayName = name;
     }
 
-    public boolean hasEnchant(Enchantment ench) {
-        return enchants.containsKey(ench);
-    }
-
     public Map<Enchantment, Integer> getEnchants() {
         return new LinkedHashMap<>(enchants);
     }
@@ -49,10 +45,6 @@ public class StandInItemMeta implements PotionMeta, SkullMeta, FireworkMeta {
         }
         Integer old = enchants.put(ench, level);
         return old == null || old != level;
-    }
-
-    public List<PotionEffect> getCustomEffects() {
-        return new ArrayList<>(customEffects);
     }
 
     public boolean addCustomEffect(PotionEffect effect, boolean overwrite) {
@@ -68,10 +60,6 @@ public class StandInItemMeta implements PotionMeta, SkullMeta, FireworkMeta {
         return customEffects.add(effect);
     }
 
-    public String getOwner() {
-        return owner;
-    }
-
     public boolean setOwner(String owner) {
         this.owner = owner;
         return true;
@@ -79,14 +67,6 @@ public class StandInItemMeta implements PotionMeta, SkullMeta, FireworkMeta {
 
     public void addEffect(FireworkEffect effect) {
         fireworkEffects.add(effect);
-    }
-
-    public List<FireworkEffect> getEffects() {
-        return new ArrayList<>(fireworkEffects);
-    }
-
-    public int getPower() {
-        return power;
     }
 
     public void setPower(int power) {

@@ -2,9 +2,7 @@
 // as "[Name] ..."; the inventory has a held hotbar slot; permissions come from plugin.yml's defaults.
 package standin;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.md_5.bungee.api.ChatMessageType;
@@ -15,7 +13,6 @@ import org.bukkit.Server;
 import org.bukkit.Sound;
 import org.bukkit.World;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.EntityEquipment;
 import org.bukkit.inventory.PlayerInventory;
@@ -29,11 +26,6 @@ public class StandInPlayer implements Player {
     private final Location location;
     private final StandInInventory inventory;
     private final Map<String, Boolean> permissions = new HashMap<>();
-    private final List<PotionEffect> effects = new ArrayList<>();
-    private Vector velocity = new Vector(0, 0, 0);
-    private Entity passenger;
-    private String customName;
-    private boolean customNameVisible;
 
     StandInPlayer(StandInServer server, String name, boolean op, Location location) {
         this.server = server;
@@ -52,16 +44,8 @@ public class StandInPlayer implements Player {
         permissions.put(permission.toLowerCase(), value);
     }
 
-    public List<PotionEffect> getActivePotionEffects() {
-        return effects;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public boolean isOp() {
-        return op;
     }
 
     public boolean hasPermission(String permission) {
@@ -113,47 +97,24 @@ public class StandInPlayer implements Player {
         return server;
     }
 
-    public EntityType getType() {
-        return null;
-    }
-
     public void setVelocity(Vector velocity) {
-        this.velocity = velocity;
         print("velocity = " + velocity);
     }
 
-    public Vector getVelocity() {
-        return velocity;
-    }
-
-    public Entity getPassenger() {
-        return passenger;
-    }
-
     public boolean setPassenger(Entity passenger) {
-        this.passenger = passenger;
         print("passenger = " + passenger);
         return true;
     }
 
     public void setCustomName(String name) {
-        customName = name;
-    }
-
-    public String getCustomName() {
-        return customName;
+        print("custom name = " + name);
     }
 
     public void setCustomNameVisible(boolean flag) {
-        customNameVisible = flag;
-    }
-
-    public boolean isCustomNameVisible() {
-        return customNameVisible;
+        print("custom name visible = " + flag);
     }
 
     public boolean addPotionEffect(PotionEffect effect) {
-        effects.add(effect);
         print("effect " + effect);
         return true;
     }

@@ -253,10 +253,6 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
             return "CONSOLE";
         }
 
-        public boolean isOp() {
-            return true;
-        }
-
         public boolean hasPermission(String name) {
             return true;
         }

@@ -60,10 +60,6 @@ public class StandInWorld implements World {
         return entity;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Block getBlockAt(int x, int y, int z) {
         return new StandInBlock(this, x, y, z);
     }

@@ -37,10 +37,6 @@ public class Location implements Cloneable {
         return x;
     }
 
-    public double getY() {
-        return y;
-    }
-
     public double getZ() {
         return z;
     }
@@ -55,14 +51,6 @@ public class Location implements Cloneable {
 
     public int getBlockZ() {
         return (int) Math.floor(z);
-    }
-
-    public float getYaw() {
-        return yaw;
-    }
-
-    public float getPitch() {
-        return pitch;
     }
 
     /** The unit vector of where this location looks, from its yaw and pitch in degrees. */

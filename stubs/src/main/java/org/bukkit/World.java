@@ -10,8 +10,6 @@ import org.bukkit.entity.LightningStrike;
 import org.bukkit.inventory.ItemStack;
 
 public interface World {
-    String getName();
-
     Block getBlockAt(int x, int y, int z);
 
     Block getBlockAt(Location location);

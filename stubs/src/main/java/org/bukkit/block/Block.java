@@ -12,12 +12,6 @@ public interface Block {
 
     World getWorld();
 
-    int getX();
-
-    int getY();
-
-    int getZ();
-
     Location getLocation();
 
     BlockState getState();

@@ -13,21 +13,11 @@ public interface Entity {
 
     Server getServer();
 
-    EntityType getType();
-
     void setVelocity(Vector velocity);
-
-    Vector getVelocity();
-
-    Entity getPassenger();
 
     boolean setPassenger(Entity passenger);
 
     void setCustomName(String name);
 
-    String getCustomName();
-
     void setCustomNameVisible(boolean flag);
-
-    boolean isCustomNameVisible();
 }

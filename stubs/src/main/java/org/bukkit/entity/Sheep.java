@@ -4,7 +4,5 @@ package org.bukkit.entity;
 import org.bukkit.DyeColor;
 
 public interface Sheep extends LivingEntity {
-    DyeColor getColor();
-
     void setColor(DyeColor color);
 }

@@ -2,7 +2,5 @@
 package org.bukkit.entity;
 
 public interface Tameable extends Entity {
-    boolean isTamed();
-
     void setTamed(boolean tame);
 }

@@ -48,10 +48,6 @@ public class ItemStack implements Cloneable {
         this.amount = amount;
     }
 
-    public short getDurability() {
-        return durability;
-    }
-
     /** Every stack holds 64 here; the real server knows a limit for each material. */
     public int getMaxStackSize() {
         return 64;

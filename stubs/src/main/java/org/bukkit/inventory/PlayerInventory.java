@@ -6,7 +6,5 @@ public interface PlayerInventory extends Inventory {
 
     void setItemInHand(ItemStack stack);
 
-    int getHeldItemSlot();
-
     void setHeldItemSlot(int slot);
 }

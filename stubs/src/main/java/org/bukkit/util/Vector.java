@@ -19,14 +19,6 @@ public class Vector {
         return this;
     }
 
-    public double getX() {
-        return x;
-    }
-
-    public double getY() {
-        return y;
-    }
-
     public double getZ() {
         return z;
     }

@@ -22,10 +22,6 @@ public class BlockPlaceEvent extends BlockEvent implements Cancellable {
         return player;
     }
 
-    public Block getBlockPlaced() {
-        return getBlock();
-    }
-
     public ItemStack getItemInHand() {
         return itemInHand;
     }

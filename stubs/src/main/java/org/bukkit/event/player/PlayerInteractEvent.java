@@ -6,19 +6,16 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
-import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent extends Event implements Cancellable {
     private final Player player;
     private final Action action;
-    private final ItemStack item;
     private final Block blockClicked;
     private boolean cancel;
 
-    public PlayerInteractEvent(Player who, Action action, ItemStack item, Block clickedBlock) {
+    public PlayerInteractEvent(Player who, Action action, Block clickedBlock) {
         this.player = who;
         this.action = action;
-        this.item = item;
         this.blockClicked = clickedBlock;
     }
 
@@ -28,10 +25,6 @@ public class PlayerInteractEvent extends Event implements Cancellable {
 
     public Action getAction() {
         return action;
-    }
-
-    public ItemStack getItem() {
-        return item;
     }
 
     public Block getClickedBlock() {

@@ -37,10 +37,6 @@ public abstract class JavaPlugin implements Plugin {
         return server;
     }
 
-    public final File getDataFolder() {
-        return dataFolder;
-    }
-
     public FileConfiguration getConfig() {
         if (newConfig == null) {
             reloadConfig();
