@@ -51,6 +51,7 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
     private final Map<Class<?>, RegisteredServiceProvider<?>> services = new HashMap<>();
     private final List<Recipe> recipes = new ArrayList<>();
     private final Map<String, String> commands = new HashMap<>();
+    private final Map<String, String> usages = new HashMap<>();
     private final Map<String, String> permissionDefaults = new HashMap<>();
     private JavaPlugin commandOwner;
     private int lastEntityId;
@@ -106,6 +107,8 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
         for (Map.Entry<?, ?> entry : (commandSection == null ? Collections.<Object, Object>emptyMap() : commandSection).entrySet()) {
             String command = entry.getKey().toString();
             commands.put(command.toLowerCase(Locale.ROOT), command);
+            Object usage = entry.getValue() instanceof Map ? ((Map<?, ?>) entry.getValue()).get("usage") : null;
+            usages.put(command, usage == null ? "/" + command : usage.toString());
             Object aliases = entry.getValue() instanceof Map ? ((Map<?, ?>) entry.getValue()).get("aliases") : null;
             for (Object alias : aliases instanceof List ? (List<?>) aliases : aliases == null
                     ? Collections.emptyList() : Arrays.asList(aliases)) {
@@ -139,7 +142,8 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
         return op || "true".equals(value) || "not op".equals(value);
     }
 
-    /** Runs a command line ("lb admin give 3") as the sender typed it, through the plugin that declares it. */
+    /** Runs a command line ("lb admin give 3") as the sender typed it, through the plugin that declares it; when the
+     * plugin returns false the sender gets the usage from plugin.yml (by default "/" and the command name). */
     public void dispatchCommand(CommandSender sender, String commandLine) {
         String[] words = commandLine.split(" ");
         String name = commands.get(words[0].toLowerCase(Locale.ROOT));
@@ -148,8 +152,10 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
             return;
         }
         try {
-            commandOwner.onCommand(sender, new Command(name) {
-            }, words[0], Arrays.copyOfRange(words, 1, words.length));
+            if (!commandOwner.onCommand(sender, new Command(name) {
+            }, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                sender.sendMessage(usages.get(name).replace("<command>", words[0]));
+            }
         } catch (RuntimeException e) {
             logger.severe("Unhandled exception executing command '" + commandLine + "' in plugin " + commandOwner.getName() + ": " + e);
             sender.sendMessage("§cAn internal error occurred while attempting to perform this command");
