@@ -79,8 +79,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
         Bukkit.getConsoleSender().sendMessage("§e||                               ||");
         Bukkit.getConsoleSender().sendMessage("§e||=======§6[§eLuckyBlockSuper§6]§e=======||");
         
-        if (getConfig().getBoolean("UseVault")) {
-            setupEconomy();
+        if (getConfig().getBoolean("UseVault") && setupEconomy()) {
             Bukkit.getConsoleSender().sendMessage("§e[§6LuckyBlockSuper§e] §aUsing Vault");
         } else {
             Bukkit.getConsoleSender().sendMessage("§e[§6LuckyBlockSuper§e] §4Vault disabled");
@@ -370,18 +369,23 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                 String vaultDisabled = getConfig().getString("Language.Messages.VaultDisabled").replaceAll("(&([a-l0-9]))", "§$2");
                                 
                                 if (p.hasPermission("LuckyBlockSuper.use.BuyCmd")) {
-                                    if (getConfig().getBoolean("UseVault")) {
-                                        int cantidad = Integer.parseInt(args[1]);
+                                    if (getConfig().getBoolean("UseVault") && econ != null) {
+                                        int cantidad;
+                                        try {
+                                            cantidad = Integer.parseInt(args[1]);
+                                        } catch (NumberFormatException e) {
+                                            return false;
+                                        }
                                         double balance = econ.getBalance(p.getName());
                                         double precio = getConfig().getDouble("LuckyBlockPrice");
                                         String NoMoney = getConfig().getString("Language.Messages.NoMoney").replaceAll("(&([a-l0-9]))", "§$2");
                                         if (cantidad > 0 && balance >= cantidad * precio) {
                                             double jugadorPaga = cantidad * precio;
-                                            LuckyItems.LuckyBlockItem(p, cantidad);
-                                            ActionBarUtil.sendActionBar(p, buyMessage + "§9 " + cantidad + " " + LuckyBlockItemName);
-                                            p.playSound(p.getLocation(), Sound.LAVA_POP, 1F, 15F);
                                             EconomyResponse response = econ.withdrawPlayer(p.getName(), jugadorPaga);
                                             if (response.transactionSuccess()) {
+                                                LuckyItems.LuckyBlockItem(p, cantidad);
+                                                ActionBarUtil.sendActionBar(p, buyMessage + "§9 " + cantidad + " " + LuckyBlockItemName);
+                                                p.playSound(p.getLocation(), Sound.LAVA_POP, 1F, 15F);
                                                 p.sendMessage(String.format("§aYou pay §3%s §afor this and now have §6%s",
                                                         econ.format(response.amount), econ.format(response.balance)));
                                                 p.playSound(p.getLocation(), Sound.LEVEL_UP, 1F, 15F);
@@ -427,7 +431,12 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                             //LuckyBlock admin give to me
                             if ((args[1].equalsIgnoreCase("give")) && args.length >= 2) {
                                 if (p.hasPermission("LuckyBlockSuper.admin")) {
-                                    int cantidad = Integer.parseInt(args[2]);
+                                    int cantidad;
+                                    try {
+                                        cantidad = Integer.parseInt(args[2]);
+                                    } catch (NumberFormatException e) {
+                                        return false;
+                                    }
                                     LuckyItems.LuckyBlockItem(p, cantidad);
                                     ActionBarUtil.sendActionBar(p, GivedItemMsg + cantidad + " §e§lLuckyBlocks");
                                     p.playSound(p.getLocation(), Sound.LEVEL_UP, 1F, 15F);
@@ -499,7 +508,12 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                             if ((args[1].equalsIgnoreCase("give")) && args.length >= 2) {
                                 if (args.length >= 3) {
                                     if (p.hasPermission("LuckyBlockSuper.admin")) {
-                                        int cantidad = Integer.parseInt(args[2]);
+                                        int cantidad;
+                                        try {
+                                            cantidad = Integer.parseInt(args[2]);
+                                        } catch (NumberFormatException e) {
+                                            return false;
+                                        }
                                         Player targetPlayer = p.getServer().getPlayer(args[3]);
                                         ItemStack itemLuckyBlock = new ItemStack(Material.SPONGE, cantidad);
                                         ItemMeta itemLuckyBlockMeta = itemLuckyBlock.getItemMeta();
@@ -525,7 +539,12 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                             if ((args[1].equalsIgnoreCase("giveAmmo")) && args.length >= 2) {
                                 if (args.length >= 3) {
                                     if (p.hasPermission("LuckyBlockSuper.admin")) {
-                                        int cantidad = Integer.parseInt(args[3]);
+                                        int cantidad;
+                                        try {
+                                            cantidad = Integer.parseInt(args[3]);
+                                        } catch (NumberFormatException e) {
+                                            return false;
+                                        }
                                         String ammo = args[2].toLowerCase();
                                         switch (ammo) {
                                             case "tnt":
@@ -583,7 +602,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
             Bukkit.getConsoleSender().sendMessage("§4This command works only in-game.");
         }
         
-        return false;
+        return true;
     }
     
 }

@@ -41,7 +41,9 @@ class LuckyBlockTest extends HostFixture {
     @Test
     void userCommandsShowHelpOnlyWithPermissionAndInfo() throws Exception {
         assertPrinted(run("Alex /lb"), "[Alex] chat: §b§l▬ §cUse §e/lb help §c For more info. §b§l▬");
-        assertPrinted(run("Alex /lb help"), "[Alex] chat: §e/lb buy <ammount> §c- §bBuy luckyBlocks");
+        List<String> printed = run("Alex /lb help");
+        assertPrinted(printed, "[Alex] chat: §e/lb buy <ammount> §c- §bBuy luckyBlocks");
+        assertNotPrinted(printed, "chat: /lb help");
         host.alex.setPermission("LuckyBlockSuper.use.cmd", false);
         assertNotPrinted(run("Alex /LuckyBlock help"), "/lb help");
         assertPrinted(run("Alex /lb info"), "[Alex] chat: §a        Plugin Version: 1.5.2");
@@ -109,13 +111,36 @@ class LuckyBlockTest extends HostFixture {
         assertEquals(70, host.economy.getBalance("Steve"));
         assertEquals(3, count(host.steve.getInventory().getContents(), Material.SPONGE));
 
+        refuseWithdrawals().setBalance("Steve", 70);
+        assertPrinted(run("Steve /lb buy 2"), "[Steve] chat: §4An error occured: §cAccount frozen");
+        assertEquals(3, count(host.steve.getInventory().getContents(), Material.SPONGE));
+
         host.steve.setPermission("LuckyBlockSuper.use.BuyCmd", false);
         assertPrinted(run("Steve /lb buy 1"), "[Steve] actionbar: §cYou do not have permission");
 
         setConfig("UseVault", "false");
         host.steve.setPermission("LuckyBlockSuper.use.BuyCmd", true);
-        assertPrinted(run("Steve /lb admin reload", "Steve /lb buy 1"), "[Steve] chat: §cVault is disabled in the config");
+        assertPrinted(run("Steve /lb admin reload", "Steve /lb buy 1"), "[Steve] chat: §cVault is disabled");
         assertEquals(70, host.economy.getBalance("Steve"));
+    }
+
+    @Test
+    void withoutVaultBuyingIsDisabled() throws Exception {
+        startHost(false);
+        assertPrinted(host.server.printed(), "[console] §e[§6LuckyBlockSuper§e] §4Vault disabled");
+        assertPrinted(run("Steve /lb buy 2"), "[Steve] chat: §cVault is disabled");
+        run("Steve sign 3 64 0 |!LuckyShop|5|");
+        assertPrinted(run("Alex rightclick 3 64 0"), "[Alex] chat: §cVault is disabled");
+        assertEquals(0, count(host.alex.getInventory().getContents(), Material.SPONGE));
+    }
+
+    @Test
+    void aNonNumericAmountShowsTheUsage() throws Exception {
+        for (String command : new String[] {"buy abc", "admin give x", "admin give x Alex", "admin giveAmmo tnt y"}) {
+            List<String> printed = run("Steve /lb " + command);
+            assertPrinted(printed, "[Steve] chat: /lb help");
+            assertNotPrinted(printed, "internal error");
+        }
     }
 
     @Test

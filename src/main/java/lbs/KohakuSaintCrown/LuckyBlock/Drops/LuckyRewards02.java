@@ -236,7 +236,7 @@ public class LuckyRewards02
     // the clay blocks mark the ends of a ring.
     p.getWorld().spawnFallingBlock(b.getLocation().add(0.0D, 10.0D, 0.0D), StainedClay, (byte)2);
 
-    p.getWorld().spawnFallingBlock(b.getLocation().add(1.0D, 13.0D, 1.0D), StainedGlass, (byte)3);
+    p.getWorld().spawnFallingBlock(b.getLocation().add(1.0D, 13.0D, 1.0D), StainedClay, (byte)3);
     p.getWorld().spawnFallingBlock(b.getLocation().add(1.0D, 16.0D, 1.0D), StainedClay, (byte)3);
 
     p.getWorld().spawnFallingBlock(b.getLocation().add(2.0D, 19.0D, 2.0D), StainedClay, (byte)11);

@@ -157,7 +157,7 @@ public class LuckyEvents implements Listener {
 			  String noPerm = main.getConfig().getString("Language.Messages.NoPermission").replaceAll("(&([a-l0-9]))", "§$2");
 			  String vaultDisabled = main.getConfig().getString("Language.Messages.VaultDisabled").replaceAll("(&([a-l0-9]))", "§$2");
 			  String NoMoney = main.getConfig().getString("Language.Messages.NoMoney").replaceAll("(&([a-l0-9]))", "§$2");
-			  if (main.getConfig().getBoolean("UseVault"))
+			  if (main.getConfig().getBoolean("UseVault") && LuckyBlock.econ != null)
 			  {
 				  if (p.hasPermission("LuckyBlockSuper.use.BuySign"))
 				  {
@@ -166,15 +166,14 @@ public class LuckyEvents implements Listener {
 					 final double precio = main.getConfig().getDouble("LuckyBlockPrice");
 					 double pagar = cantidad * precio;
 					     if(balance >= pagar) {
-					  LuckyItems.LuckyBlockItem(e.getPlayer() , cantidad);
-	                  ActionBarUtil.sendActionBar(p, buyMessage + "§9 " + cantidad + " " + LuckyBlockItemName);
-                      p.playSound(e.getPlayer().getLocation(), Sound.LAVA_POP, 1.0F, 15);
-                      
                       /*
                        * Vault sistem =v
                        */
                       EconomyResponse response = LuckyBlock.econ.withdrawPlayer(p.getName(), pagar);
       		          if(response.transactionSuccess()) {
+					  LuckyItems.LuckyBlockItem(e.getPlayer() , cantidad);
+	                  ActionBarUtil.sendActionBar(p, buyMessage + "§9 " + cantidad + " " + LuckyBlockItemName);
+                      p.playSound(e.getPlayer().getLocation(), Sound.LAVA_POP, 1.0F, 15);
       		            p.sendMessage(String.format("§aYou pay §3%s §afor this and now have §6%s", LuckyBlock.econ.format(response.amount), LuckyBlock.econ.format(response.balance)));
       		            p.playSound(p.getLocation(), Sound.LEVEL_UP, 1.0F, 15);
       		          } else  {

@@ -73,8 +73,10 @@ class LuckyMagicWandsTest extends HostFixture {
     @Test
     void onlyTheClickingPlayersGlowingItemThrowsOncePerClick() throws Exception {
         run("Steve /lb admin give 1 Alex");
-        host.steve.getInventory().addItem(new ItemStack(Material.STICK));
-        assertNotPrinted(run("Steve leftclick"), "Throwed");
+        for (Material plain : new Material[] {Material.STICK, Material.SLIME_BALL, Material.MAGMA_CREAM, Material.SULPHUR}) {
+            host.steve.getInventory().setItem(0, new ItemStack(plain));
+            assertNotPrinted(run("Steve leftclick"), "Throwed");
+        }
 
         run("Steve /lb admin giveWand tnt", "Steve hold 1");
         List<String> printed = run("Steve leftclick");
