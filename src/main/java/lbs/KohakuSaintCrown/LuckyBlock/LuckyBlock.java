@@ -225,6 +225,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                     p.sendMessage("§a@§a§m--------------------------------§a@");
                     p.sendMessage("");
                     p.sendMessage("");
+                    return true;
                     
                 }
                 
@@ -243,6 +244,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                         p.sendMessage("§a@§a§m--------------------------------§a@");
                         p.sendMessage("");
                         p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 15);
+                        return true;
                     }
                     
                     //LuckyBlock info
@@ -286,6 +288,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                             ActionBarUtil.sendActionBar(p, "§c§l▬ No Lucky Permission ▬");
                             p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                         }
+                        return true;
                         
                     }
                     
@@ -315,6 +318,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                     ActionBarUtil.sendActionBar(p, NoPermMsg);
                                     p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                 }
+                                return true;
                             }
                             
                             //LuckyBlock admin ammos
@@ -335,6 +339,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                     ActionBarUtil.sendActionBar(p, NoPermMsg);
                                     p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                 }
+                                return true;
                             }
                             
                             //LuckyBlock admin reload
@@ -357,6 +362,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                     ActionBarUtil.sendActionBar(p, NoPermMsg);
                                     p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                 }
+                                return true;
                             }
                             
                             break;
@@ -415,6 +421,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                     ActionBarUtil.sendActionBar(p, noPerm);
                                     p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                 }
+                                return true;
                             }
                             break;
                         default:
@@ -444,6 +451,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                     ActionBarUtil.sendActionBar(p, NoPermMsg);
                                     p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                 }
+                                return true;
 
                             }
                             //LuckyBlock admin giveWand
@@ -484,12 +492,13 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                             p.playSound(p.getLocation(), Sound.BURP, 1F, 0);
                                             break;
                                         default:
-                                            break;
+                                            return false;
                                     }
                                 } else {
                                     ActionBarUtil.sendActionBar(p, NoPermMsg);
                                     p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                 }
+                                return true;
                             }
                             
                             break;
@@ -533,6 +542,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                         p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                     }
                                 }
+                                return true;
                             }
                             
                             //LuckyBlock admin giveAmmo
@@ -580,13 +590,14 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                                 p.playSound(p.getLocation(), Sound.BURP, 1F, 0);
                                                 break;
                                             default:
-                                                break;
+                                                return false;
                                         }
                                     } else {
                                         ActionBarUtil.sendActionBar(p, NoPermMsg);
                                         p.playSound(p.getLocation(), Sound.VILLAGER_NO, 1, 0);
                                     }
                                 }
+                                return true;
                             }
                             
                             break;
@@ -600,9 +611,10 @@ public class LuckyBlock extends JavaPlugin implements Listener {
             
         } else {
             Bukkit.getConsoleSender().sendMessage("§4This command works only in-game.");
+            return true;
         }
         
-        return true;
+        return false;
     }
     
 }

@@ -41,9 +41,7 @@ class LuckyBlockTest extends HostFixture {
     @Test
     void userCommandsShowHelpOnlyWithPermissionAndInfo() throws Exception {
         assertPrinted(run("Alex /lb"), "[Alex] chat: §b§l▬ §cUse §e/lb help §c For more info. §b§l▬");
-        List<String> printed = run("Alex /lb help");
-        assertPrinted(printed, "[Alex] chat: §e/lb buy <ammount> §c- §bBuy luckyBlocks");
-        assertNotPrinted(printed, "chat: /lb help");
+        assertPrinted(run("Alex /lb help"), "[Alex] chat: §e/lb buy <ammount> §c- §bBuy luckyBlocks");
         host.alex.setPermission("LuckyBlockSuper.use.cmd", false);
         assertNotPrinted(run("Alex /LuckyBlock help"), "/lb help");
         assertPrinted(run("Alex /lb info"), "[Alex] chat: §a        Plugin Version: 1.5.2");
@@ -144,8 +142,21 @@ class LuckyBlockTest extends HostFixture {
     }
 
     @Test
+    void onlyCommandsThatAreNotHandledShowTheUsage() throws Exception {
+        for (String command : new String[] {"", " help", " admin", " admin wands", " admin ammos", " admin reload", " buy 1",
+                " admin give 1", " admin giveWand tnt", " admin give 1 Alex", " admin giveAmmo tnt 1"}) {
+            assertNotPrinted(run("Steve /lb" + command), "chat: /lb help");
+        }
+        for (String command : new String[] {" buy", " foo", " admin giveWand foo", " admin giveAmmo foo 1"}) {
+            assertPrinted(run("Steve /lb" + command), "[Steve] chat: /lb help");
+        }
+    }
+
+    @Test
     void commandsFromTheConsoleAreRefused() throws Exception {
-        assertPrinted(run("console /lb admin give 3"), "[console] §4This command works only in-game.");
+        List<String> printed = run("console /lb admin give 3");
+        assertPrinted(printed, "[console] §4This command works only in-game.");
+        assertNotPrinted(printed, "/lb help");
     }
 
     @Test

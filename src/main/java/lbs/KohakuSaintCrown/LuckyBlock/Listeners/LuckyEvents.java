@@ -75,7 +75,7 @@ public class LuckyEvents implements Listener {
 				if (main.getConfig().getBoolean("UseVault"))
 				{
 					
-					if ( !e.getLine(2).equals("") && !e.getLine(2).equals("0"))
+					if (e.getLine(2).matches("[1-9][0-9]*"))
 					{
 					e.setLine(0, "§6[§eLuckyBlockSuper§6]");
 					e.setLine(1, "§e§l■ §bBuy §e§l■");

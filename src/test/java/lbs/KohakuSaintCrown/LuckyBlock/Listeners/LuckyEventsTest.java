@@ -45,7 +45,7 @@ class LuckyEventsTest extends HostFixture {
 
     @Test
     void signCreationErrorsAndRefusals() throws Exception {
-        for (String amount : new String[] {"", "0"}) {
+        for (String amount : new String[] {"", "0", "abc"}) {
             assertPrinted(run("Steve sign 3 64 0 |!luckyshop|" + amount + "|"), "[Steve] chat: §4§l>>> Error <<<");
             assertEquals("§4<ammount here>", ((Sign) block(3, 64, 0).getState()).getLine(2));
         }
