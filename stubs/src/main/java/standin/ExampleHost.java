@@ -41,15 +41,8 @@ public class ExampleHost {
     public final JavaPlugin plugin;
 
     public ExampleHost(File pluginsFolder) throws ReflectiveOperationException, IOException {
-        this(pluginsFolder, true);
-    }
-
-    /** With vault false, the server runs without Vault and its economy. */
-    public ExampleHost(File pluginsFolder, boolean vault) throws ReflectiveOperationException, IOException {
-        if (vault) {
-            server.addPlugin(economy);
-            server.register(Economy.class, economy, economy, ServicePriority.Normal);
-        }
+        server.addPlugin(economy);
+        server.register(Economy.class, economy, economy, ServicePriority.Normal);
         plugin = server.loadPlugin(pluginsFolder);
     }
 

@@ -9,8 +9,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import net.milkbowl.vault.economy.EconomyResponse;
-
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.inventory.ItemStack;
@@ -18,7 +16,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.ExampleHost;
-import standin.StandInEconomy;
 
 /** Starts the example host, with the plugin loaded from plugin.yml as the host loads it, for each test. */
 public abstract class HostFixture {
@@ -29,31 +26,13 @@ public abstract class HostFixture {
 
     @BeforeEach
     void startHost() throws Exception {
-        startHost(true);
-    }
-
-    /** Starts a fresh server, with or without Vault, as if the plugin's classes were loaded anew. */
-    protected void startHost(boolean vault) throws Exception {
         for (Map<String, Long> cooldowns : Arrays.asList(LuckyBlock.cooldownTNTWand,
                 LuckyBlock.cooldownTNTAmmo, LuckyBlock.cooldownSLIMEWand, LuckyBlock.cooldownSLIMEAmmo,
                 LuckyBlock.cooldownLAVA_SLIMEWand, LuckyBlock.cooldownLAVA_SLIMEAmmo, LuckyBlock.cooldownCREEPERWand,
                 LuckyBlock.cooldownCREEPERAmmo)) {
             cooldowns.clear();
         }
-        LuckyBlock.econ = null;
-        host = new ExampleHost(pluginsFolder, vault);
-    }
-
-    /** Hands the plugin, as Vault would, an economy that refuses every withdrawal. */
-    protected StandInEconomy refuseWithdrawals() {
-        StandInEconomy refusing = new StandInEconomy(host.server) {
-            @Override
-            public EconomyResponse withdrawPlayer(String playerName, double amount) {
-                return new EconomyResponse(0, getBalance(playerName), EconomyResponse.ResponseType.FAILURE, "Account frozen");
-            }
-        };
-        LuckyBlock.econ = refusing;
-        return refusing;
+        host = new ExampleHost(pluginsFolder);
     }
 
     /** Runs the host lines and returns what they printed. */

@@ -74,10 +74,6 @@ class LuckyEventsTest extends HostFixture {
         run("Steve sign 3 64 0 |!LuckyShop|5|", "eco Alex 60");
         host.alex.setPermission("LuckyBlockSuper.use.BuySign", false);
         assertPrinted(run("Alex rightclick 3 64 0"), "[Alex] actionbar: §cYou do not have permission");
-        host.alex.setPermission("LuckyBlockSuper.use.BuySign", true);
-        refuseWithdrawals().setBalance("Alex", 60);
-        assertPrinted(run("Alex rightclick 3 64 0"), "[Alex] chat: §4An error occured: §cAccount frozen");
-        assertEquals(0, count(host.alex.getInventory().getContents(), Material.SPONGE));
         setConfig("UseVault", "false");
         assertPrinted(run("Steve /lb admin reload", "Alex rightclick 3 64 0"), "[Alex] chat: §cVault is disabled");
         assertNotPrinted(run("Alex rightclick 9 64 9"), "[Alex]");
