@@ -107,9 +107,10 @@ public class StandInServer implements Server, PluginManager, ServicesManager {
         for (Map.Entry<?, ?> entry : (commandSection == null ? Collections.<Object, Object>emptyMap() : commandSection).entrySet()) {
             String command = entry.getKey().toString();
             commands.put(command.toLowerCase(Locale.ROOT), command);
-            Object usage = entry.getValue() instanceof Map ? ((Map<?, ?>) entry.getValue()).get("usage") : null;
+            Map<?, ?> details = entry.getValue() instanceof Map ? (Map<?, ?>) entry.getValue() : Collections.emptyMap();
+            Object usage = details.get("usage");
             usages.put(command, usage == null ? "/" + command : usage.toString());
-            Object aliases = entry.getValue() instanceof Map ? ((Map<?, ?>) entry.getValue()).get("aliases") : null;
+            Object aliases = details.get("aliases");
             for (Object alias : aliases instanceof List ? (List<?>) aliases : aliases == null
                     ? Collections.emptyList() : Arrays.asList(aliases)) {
                 commands.put(alias.toString().toLowerCase(Locale.ROOT), command);
