@@ -72,10 +72,6 @@ public class StandInPlayer implements Player {
         return true;
     }
 
-    public Player getPlayer() {
-        return this;
-    }
-
     public Spigot spigot() {
         return new Spigot() {
             @Override

@@ -400,7 +400,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                             }
                                         } else {
                                             ActionBarUtil.sendActionBar(p, NoMoney);
-                                            p.playSound(p.getPlayer().getLocation(), Sound.BURP, 1, 0);
+                                            p.playSound(p.getLocation(), Sound.BURP, 1, 0);
                                         }
                                         
                                     } else {

@@ -615,7 +615,7 @@ public class LuckyRewards01 implements Listener {
 	public static void reward41(Block b, Player p) {
 		// The witch is spawned in the player's world, while the 25 bats below use the block's
 		// world. The two are the same whenever the player breaks a block in their own world.
-		Witch Bruja = (Witch) p.getPlayer().getWorld().spawn(b.getLocation(), Witch.class);
+		Witch Bruja = p.getWorld().spawn(b.getLocation(), Witch.class);
 		Bruja.setCustomNameVisible(true);
 		Bruja.setCustomName("§5§lEvil Witch");
 		// Twenty-five bats spawn on the same centred point.
@@ -1242,22 +1242,22 @@ public class LuckyRewards01 implements Listener {
 	public static void reward79(Block b, Player p) {
 		// Sixteen sheep, one per DyeColor used below. The first six are spread by half-block
 		// offsets, and the other ten share the block corner.
-		Sheep sheepBlack = (Sheep) p.getWorld().spawn(b.getLocation().add(0 ,0 ,0.5), Sheep.class);
-		Sheep sheepBlue = (Sheep) p.getWorld().spawn(b.getLocation().add(0.5, 0, 0), Sheep.class);
-		Sheep sheepBrown = (Sheep) p.getWorld().spawn(b.getLocation().add(0.5, 0, 0.5), Sheep.class);
-		Sheep sheepCyan = (Sheep) p.getWorld().spawn(b.getLocation().add(-0.5, 0, -0.5), Sheep.class);
-		Sheep sheepGreen = (Sheep) p.getWorld().spawn(b.getLocation().add(0, 0, -0.5), Sheep.class);
-		Sheep sheepLightBlue = (Sheep) p.getWorld().spawn(b.getLocation().add(-0.5, 0, 0), Sheep.class);
-		Sheep sheepLime = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepMagenta = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepOrange = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepPink = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepPurple = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepRed = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepSilver = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepWhite = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepYellow = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
-		Sheep sheepGray = (Sheep) p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepBlack = p.getWorld().spawn(b.getLocation().add(0 ,0 ,0.5), Sheep.class);
+		Sheep sheepBlue = p.getWorld().spawn(b.getLocation().add(0.5, 0, 0), Sheep.class);
+		Sheep sheepBrown = p.getWorld().spawn(b.getLocation().add(0.5, 0, 0.5), Sheep.class);
+		Sheep sheepCyan = p.getWorld().spawn(b.getLocation().add(-0.5, 0, -0.5), Sheep.class);
+		Sheep sheepGreen = p.getWorld().spawn(b.getLocation().add(0, 0, -0.5), Sheep.class);
+		Sheep sheepLightBlue = p.getWorld().spawn(b.getLocation().add(-0.5, 0, 0), Sheep.class);
+		Sheep sheepLime = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepMagenta = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepOrange = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepPink = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepPurple = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepRed = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepSilver = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepWhite = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepYellow = p.getWorld().spawn(b.getLocation(), Sheep.class);
+		Sheep sheepGray = p.getWorld().spawn(b.getLocation(), Sheep.class);
 		// Colours are set in alphabetical order, not spawn order. Gray is spawned last but
 		// coloured fifth.
 		sheepBlack.setColor(DyeColor.BLACK);
@@ -1370,10 +1370,10 @@ public class LuckyRewards01 implements Listener {
 	public static void reward83(Block b, Player p) {
 		// Four ocelots three blocks up, spread between about 5.4 and 5.8 blocks from the corner.
 		// Each is set sitting, made a baby and given its own name.
-		Ocelot gatoNegro = (Ocelot) p.getWorld().spawn(b.getLocation().add(5, 3, -2), Ocelot.class);
-		Ocelot gatoRojo = (Ocelot) p.getWorld().spawn(b.getLocation().add(3, 3, -5), Ocelot.class);
-		Ocelot gatoSiames = (Ocelot) p.getWorld().spawn(b.getLocation().add(-5, 3, -2), Ocelot.class);
-		Ocelot gatoSalvaje = (Ocelot) p.getWorld().spawn(b.getLocation().add(-3, 3, -5), Ocelot.class);
+		Ocelot gatoNegro = p.getWorld().spawn(b.getLocation().add(5, 3, -2), Ocelot.class);
+		Ocelot gatoRojo = p.getWorld().spawn(b.getLocation().add(3, 3, -5), Ocelot.class);
+		Ocelot gatoSiames = p.getWorld().spawn(b.getLocation().add(-5, 3, -2), Ocelot.class);
+		Ocelot gatoSalvaje = p.getWorld().spawn(b.getLocation().add(-3, 3, -5), Ocelot.class);
 		gatoNegro.setCatType(Ocelot.Type.BLACK_CAT);
    	 	gatoRojo.setCatType(Ocelot.Type.RED_CAT);
    	 	gatoSiames.setCatType(Ocelot.Type.SIAMESE_CAT);
@@ -1489,7 +1489,7 @@ public class LuckyRewards01 implements Listener {
    	 	b.setType(Material.AIR);
 	}
 	public static void reward91(World world, Block b, Player p) {
-		Skeleton hueso = (Skeleton)p.getWorld().spawn(b.getLocation(), Skeleton.class);
+		Skeleton hueso = p.getWorld().spawn(b.getLocation(), Skeleton.class);
 		hueso.setCustomNameVisible(true);
    	 	hueso.setCustomName("§9§lChori");
    	 	// A full diamond set plus a sword. Only the chestplate gets a drop chance (1 means it
@@ -1515,7 +1515,7 @@ public class LuckyRewards01 implements Listener {
 		// Bat base for the ghost. Both it and the skeleton get the long invisibility, so only the
 		// equipped items stay visible.
 		LivingEntity FantasmaBase = (LivingEntity) world.spawnEntity(b.getLocation(), EntityType.BAT);
-		Skeleton Fantasma = (Skeleton)p.getWorld().spawn(b.getLocation(), Skeleton.class);
+		Skeleton Fantasma = p.getWorld().spawn(b.getLocation(), Skeleton.class);
 		Fantasma.setCustomName("§7§l─▓ Ghost ▓─");
 		// A copy of the ghast-head stack is put on the helmet slot.
 		Fantasma.getEquipment().setHelmet(new ItemStack(FantasmaCabeza));

@@ -370,7 +370,7 @@ public class LuckyRewards02
     selfSkullMETA.setDisplayName("§a" + p.getName() + "§c's Head!");
     selfSkull.setItemMeta(selfSkullMETA);
 
-    ArmorStand playerDisco = (ArmorStand)p.getWorld().spawn(p.getLocation().add(1.5D, 0.5D, 0.5D), ArmorStand.class);
+    ArmorStand playerDisco = p.getWorld().spawn(p.getLocation().add(1.5D, 0.5D, 0.5D), ArmorStand.class);
     playerDisco.setCustomNameVisible(true);
     playerDisco.setCustomName("§a§l" + p.getName() + "§c D.J.");
 
@@ -883,7 +883,7 @@ public class LuckyRewards02
    * and is then mounted onto the giant at the block.
    */
   public static void reward131(World world, Block b, Player p) {
-    Giant Gigant = (Giant)p.getWorld().spawn(b.getLocation(), Giant.class);
+    Giant Gigant = p.getWorld().spawn(b.getLocation(), Giant.class);
     Entity GhastHead = world.spawnEntity(p.getLocation(), EntityType.GHAST);
     Gigant.setPassenger(GhastHead);
     Gigant.getEquipment().setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
@@ -910,9 +910,9 @@ public class LuckyRewards02
     itemLuckyBlockMeta.addEnchant(glow, 1, true);
     itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 
-    Bat bat = (Bat)b.getWorld().spawn(b.getLocation(), Bat.class);
-    FallingBlock block = p.getPlayer().getWorld().spawnFallingBlock(p.getPlayer().getLocation().add(0.0D, 0.0D, 0.0D), Material.SPONGE, (byte)0);
-    orb = (ExperienceOrb)p.getPlayer().getWorld().spawn(b.getLocation(), ExperienceOrb.class);
+    Bat bat = b.getWorld().spawn(b.getLocation(), Bat.class);
+    FallingBlock block = p.getWorld().spawnFallingBlock(p.getLocation().add(0.0D, 0.0D, 0.0D), Material.SPONGE, (byte)0);
+    orb = p.getWorld().spawn(b.getLocation(), ExperienceOrb.class);
     // 2147483647 is Integer.MAX_VALUE, so the invisibility never runs out. Amplifier 255 has no
     // effect on how invisibility works.
     bat.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 2147483647, 255));

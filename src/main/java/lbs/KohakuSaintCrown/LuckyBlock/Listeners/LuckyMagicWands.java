@@ -97,7 +97,7 @@ public class LuckyMagicWands implements Listener {
 
 									// Spawned 1.5 blocks above the feet so it starts near eye
 									// level instead of inside the player's hitbox.
-									TNTPrimed tnt = world.spawn(p.getLocation().add(0, (float) 1.5, 0), TNTPrimed.class);
+									TNTPrimed tnt = world.spawn(p.getLocation().add(0, 1.5, 0), TNTPrimed.class);
 
 									Vector V1 = p.getLocation().getDirection();
 									// getDirection is a unit vector, so wands launch at 1.5 blocks
@@ -107,7 +107,7 @@ public class LuckyMagicWands implements Listener {
 
 									tnt.setVelocity(V2);
 
-									EffectsPresets.playThrowTNT(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowTNT(p.getLocation().add(0, 2.5, 0), p);
 
 									// The timestamp is only written after a successful throw.
 									// Refused clicks never extend the cooldown.
@@ -165,7 +165,7 @@ public class LuckyMagicWands implements Listener {
 
 									p.sendMessage("§b§lTNT Throwed");
 
-									EffectsPresets.playThrowTNT(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowTNT(p.getLocation().add(0, 2.5, 0), p);
 
 									// One item is consumed per throw. A last single item is
 									// removed from the inventory, and larger stacks are
@@ -182,7 +182,7 @@ public class LuckyMagicWands implements Listener {
 
 									// The ammo is consumed before the entity is spawned. The
 									// cooldown stamp is written only after both steps.
-									TNTPrimed tnt = world.spawn(p.getLocation().add(0, (float) 1.5, 0), TNTPrimed.class);
+									TNTPrimed tnt = world.spawn(p.getLocation().add(0, 1.5, 0), TNTPrimed.class);
 
 									Vector V1 = p.getLocation().getDirection();
 									Vector V2 = V1.multiply(0.5);
@@ -266,7 +266,7 @@ public class LuckyMagicWands implements Listener {
 
 									// Slimes spawn 2.5 blocks up, higher than TNT, which leaves
 									// room for the larger body.
-									Slime slime = world.spawn(p.getLocation().add(0, (float) 2.5, 0), Slime.class);
+									Slime slime = world.spawn(p.getLocation().add(0, 2.5, 0), Slime.class);
 
 									// Size 3 is fixed for every thrown slime, from both the wand
 									// and the ammo.
@@ -277,7 +277,7 @@ public class LuckyMagicWands implements Listener {
 
 									slime.setVelocity(V2);
 
-									EffectsPresets.playThrowSLIME(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowSLIME(p.getLocation().add(0, 2.5, 0), p);
 
 									LuckyBlock.cooldownSLIMEWand.put(p.getName(), System.currentTimeMillis());
 
@@ -338,7 +338,7 @@ public class LuckyMagicWands implements Listener {
 
 									}
 
-									Slime slime = world.spawn(p.getLocation().add(0, (float) 2.5, 0), Slime.class);
+									Slime slime = world.spawn(p.getLocation().add(0, 2.5, 0), Slime.class);
 
 									slime.setSize(3);
 
@@ -347,7 +347,7 @@ public class LuckyMagicWands implements Listener {
 
 									slime.setVelocity(V2);
 
-									EffectsPresets.playThrowSLIME(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowSLIME(p.getLocation().add(0, 2.5, 0), p);
 
 									LuckyBlock.cooldownSLIMEAmmo.put(p.getName(), System.currentTimeMillis());
 
@@ -424,7 +424,7 @@ public class LuckyMagicWands implements Listener {
 
 									p.sendMessage("§6§lLAVA SLIME Throwed");
 
-									MagmaCube lavaSlime = world.spawn(p.getLocation().add(0, (float) 2.5, 0),
+									MagmaCube lavaSlime = world.spawn(p.getLocation().add(0, 2.5, 0),
 											MagmaCube.class);
 
 									// Size 3 matches the slime throws.
@@ -435,7 +435,7 @@ public class LuckyMagicWands implements Listener {
 
 									lavaSlime.setVelocity(V2);
 
-									EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0, 2.5, 0), p);
 
 									LuckyBlock.cooldownLAVA_SLIMEWand.put(p.getName(), System.currentTimeMillis());
 
@@ -496,7 +496,7 @@ public class LuckyMagicWands implements Listener {
 
 									}
 
-									MagmaCube lavaSlime = world.spawn(p.getLocation().add(0, (float) 2.5, 0),
+									MagmaCube lavaSlime = world.spawn(p.getLocation().add(0, 2.5, 0),
 											MagmaCube.class);
 
 									lavaSlime.setSize(3);
@@ -506,7 +506,7 @@ public class LuckyMagicWands implements Listener {
 
 									lavaSlime.setVelocity(V2);
 
-									EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0, 2.5, 0), p);
 
 									LuckyBlock.cooldownLAVA_SLIMEAmmo.put(p.getName(), System.currentTimeMillis());
 
@@ -585,7 +585,7 @@ public class LuckyMagicWands implements Listener {
 
 									// The variable name is reused from the magma cube handler. It
 									// holds a Creeper.
-									Creeper lavaSlime = world.spawn(p.getLocation().add(0, (float) 1.5, 0),
+									Creeper lavaSlime = world.spawn(p.getLocation().add(0, 1.5, 0),
 											Creeper.class);
 
 									Vector V1 = p.getLocation().getDirection();
@@ -593,7 +593,7 @@ public class LuckyMagicWands implements Listener {
 
 									lavaSlime.setVelocity(V2);
 
-									EffectsPresets.playThrowCreeper(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowCreeper(p.getLocation().add(0, 2.5, 0), p);
 
 									LuckyBlock.cooldownCREEPERWand.put(p.getName(), System.currentTimeMillis());
 
@@ -654,7 +654,7 @@ public class LuckyMagicWands implements Listener {
 
 									}
 
-									Creeper lavaSlime = world.spawn(p.getLocation().add(0, (float) 1.5, 0),
+									Creeper lavaSlime = world.spawn(p.getLocation().add(0, 1.5, 0),
 											Creeper.class);
 
 									Vector V1 = p.getLocation().getDirection();
@@ -662,7 +662,7 @@ public class LuckyMagicWands implements Listener {
 
 									lavaSlime.setVelocity(V2);
 
-									EffectsPresets.playThrowCreeper(p.getLocation().add(0, (float) 2.5, 0), p);
+									EffectsPresets.playThrowCreeper(p.getLocation().add(0, 2.5, 0), p);
 
 									LuckyBlock.cooldownCREEPERAmmo.put(p.getName(), System.currentTimeMillis());
 

@@ -18,8 +18,6 @@ public interface Player extends LivingEntity, CommandSender {
 
     boolean isOnline();
 
-    Player getPlayer();
-
     Spigot spigot();
 
     class Spigot {
