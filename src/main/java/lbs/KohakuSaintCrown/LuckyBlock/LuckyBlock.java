@@ -142,7 +142,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
         itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
         
         ShapedRecipe recipe = new ShapedRecipe(new ItemStack(itemLuckyBlock));
-        recipe.shape(new String[]{"GGG", "GDG", "GGG"});
+        recipe.shape("GGG", "GDG", "GGG");
         recipe.setIngredient('G', Material.GOLD_BLOCK);
         recipe.setIngredient('D', Material.DROPPER);
         getServer().addRecipe(recipe);

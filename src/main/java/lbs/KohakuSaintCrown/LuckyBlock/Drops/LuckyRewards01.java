@@ -7,7 +7,6 @@ import lbs.KohakuSaintCrown.LuckyBlock.utils.Fireworks;
 import lbs.KohakuSaintCrown.LuckyBlock.utils.HorseModifier;
 
 import org.bukkit.DyeColor;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.SkullType;
 import org.bukkit.Sound;
@@ -833,11 +832,10 @@ public class LuckyRewards01 implements Listener {
 		p.sendMessage("§6§m§l----------§6§l[§e§lLuckyBlockSuper§6§l]§6§m§l----------");
 		p.sendMessage("");
 		p.sendMessage("");
-		Location location = b.getLocation();
 		// getInt returns 0 when TNTExplotionRatio is missing, which gives a zero-power explosion.
 		// The int widens to the float power createExplosion expects. The centre is the block
 		// corner, not its middle.
-		world.createExplosion(location, main.getConfig().getInt("TNTExplotionRatio"));
+		world.createExplosion(b.getLocation(), main.getConfig().getInt("TNTExplotionRatio"));
 	} 
 	public static void reward58(Block b, Player p) {
 		p.sendMessage("");

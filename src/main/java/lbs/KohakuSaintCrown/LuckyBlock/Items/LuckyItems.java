@@ -34,7 +34,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -53,7 +53,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -68,7 +68,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -87,7 +87,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -102,7 +102,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -117,7 +117,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -131,7 +131,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -150,7 +150,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		
@@ -165,7 +165,7 @@ public class LuckyItems implements Listener {
 	    	itemLuckyBlockMeta.addEnchant(glow, 1, true);
 	    	itemLuckyBlock.setItemMeta(itemLuckyBlockMeta);
 	    	// Finished!
-	    	p.getInventory().addItem(new ItemStack[] {itemLuckyBlock});
+	    	p.getInventory().addItem(itemLuckyBlock);
 	    	p.updateInventory();
 		}
 		

@@ -6,7 +6,6 @@ import lbs.KohakuSaintCrown.LuckyBlock.LuckyBlock;
 import lbs.KohakuSaintCrown.LuckyBlock.Particles.EffectsPresets;
 import lbs.KohakuSaintCrown.LuckyBlock.utils.ActionBarUtil;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.enchantments.Enchantment;
@@ -20,7 +19,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.util.Vector;
 
 /**
  * Listener for throw wands and thrown ammo. Each handler reads its settings from the plugin config
@@ -74,7 +72,6 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.TNT.useWand")) {
 
-								int CdTime = TNTWandCooldown;
 								// A player with no entry keeps 0 here, so the elapsed time is the
 								// full epoch time and their first throw always passes the
 								// cooldown.
@@ -87,7 +84,7 @@ public class LuckyMagicWands implements Listener {
 
 								// Seconds to milliseconds, for example a cooldown of 5 becomes
 								// 5000.
-								int CdMillis = CdTime * 1000;
+								int CdMillis = TNTWandCooldown * 1000;
 
 								// The comparison is strict, so a throw exactly CdMillis after the
 								// last one is still refused.
@@ -99,13 +96,10 @@ public class LuckyMagicWands implements Listener {
 									// level instead of inside the player's hitbox.
 									TNTPrimed tnt = world.spawn(p.getLocation().add(0, 1.5, 0), TNTPrimed.class);
 
-									Vector V1 = p.getLocation().getDirection();
 									// getDirection is a unit vector, so wands launch at 1.5 blocks
 									// per tick along the look direction. Ammo below uses 0.5 for a
 									// shorter lob.
-									Vector V2 = V1.multiply(1.5);
-
-									tnt.setVelocity(V2);
+									tnt.setVelocity(p.getLocation().getDirection().multiply(1.5));
 
 									EffectsPresets.playThrowTNT(p.getLocation().add(0, 2.5, 0), p);
 
@@ -116,9 +110,9 @@ public class LuckyMagicWands implements Listener {
 								} else {
 
 									// Remaining seconds are rounded down by integer division. For
-									// example, with CdTime 5 and 2300 ms elapsed, this gives 5 - 2
-									// = 3.
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									// example, with a cooldown of 5 and 2300 ms elapsed, this gives
+									// 5 - 2 = 3.
+									int timeLeft = (int) (TNTWandCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -153,13 +147,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.TNT.useAmmo")) {
 
-								int CdTime = TNTAmmoCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownTNTAmmo.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownTNTAmmo.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = TNTAmmoCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -184,16 +177,13 @@ public class LuckyMagicWands implements Listener {
 									// cooldown stamp is written only after both steps.
 									TNTPrimed tnt = world.spawn(p.getLocation().add(0, 1.5, 0), TNTPrimed.class);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(0.5);
-
-									tnt.setVelocity(V2);
+									tnt.setVelocity(p.getLocation().getDirection().multiply(0.5));
 
 									LuckyBlock.cooldownTNTAmmo.put(p.getName(), System.currentTimeMillis());
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (TNTAmmoCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -252,13 +242,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.Slime.useWand")) {
 
-								int CdTime = SlimeWandCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownSLIMEWand.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownSLIMEWand.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = SlimeWandCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -272,10 +261,7 @@ public class LuckyMagicWands implements Listener {
 									// and the ammo.
 									slime.setSize(3);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(1.5);
-
-									slime.setVelocity(V2);
+									slime.setVelocity(p.getLocation().getDirection().multiply(1.5));
 
 									EffectsPresets.playThrowSLIME(p.getLocation().add(0, 2.5, 0), p);
 
@@ -283,7 +269,7 @@ public class LuckyMagicWands implements Listener {
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (SlimeWandCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -316,13 +302,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.Slime.useAmmo")) {
 
-								int CdTime = SlimeAmmoCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownSLIMEAmmo.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownSLIMEAmmo.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = SlimeAmmoCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -342,10 +327,7 @@ public class LuckyMagicWands implements Listener {
 
 									slime.setSize(3);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(0.5);
-
-									slime.setVelocity(V2);
+									slime.setVelocity(p.getLocation().getDirection().multiply(0.5));
 
 									EffectsPresets.playThrowSLIME(p.getLocation().add(0, 2.5, 0), p);
 
@@ -353,7 +335,7 @@ public class LuckyMagicWands implements Listener {
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (SlimeAmmoCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -412,13 +394,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.LavaSlime.useWand")) {
 
-								int CdTime = LavaSlimeWandCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownLAVA_SLIMEWand.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownLAVA_SLIMEWand.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = LavaSlimeWandCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -430,10 +411,7 @@ public class LuckyMagicWands implements Listener {
 									// Size 3 matches the slime throws.
 									lavaSlime.setSize(3);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(1.5);
-
-									lavaSlime.setVelocity(V2);
+									lavaSlime.setVelocity(p.getLocation().getDirection().multiply(1.5));
 
 									EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0, 2.5, 0), p);
 
@@ -441,7 +419,7 @@ public class LuckyMagicWands implements Listener {
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (LavaSlimeWandCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -474,13 +452,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.LavaSlime.useAmmo")) {
 
-								int CdTime = LavaSlimeAmmoCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownLAVA_SLIMEAmmo.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownLAVA_SLIMEAmmo.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = LavaSlimeAmmoCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -501,10 +478,7 @@ public class LuckyMagicWands implements Listener {
 
 									lavaSlime.setSize(3);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(0.5);
-
-									lavaSlime.setVelocity(V2);
+									lavaSlime.setVelocity(p.getLocation().getDirection().multiply(0.5));
 
 									EffectsPresets.playThrowLAVA_SLIME(p.getLocation().add(0, 2.5, 0), p);
 
@@ -512,7 +486,7 @@ public class LuckyMagicWands implements Listener {
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (LavaSlimeAmmoCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -571,13 +545,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.Creeper.useWand")) {
 
-								int CdTime = CreeperWandCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownCREEPERWand.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownCREEPERWand.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = CreeperWandCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -588,10 +561,7 @@ public class LuckyMagicWands implements Listener {
 									Creeper lavaSlime = world.spawn(p.getLocation().add(0, 1.5, 0),
 											Creeper.class);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(1.5);
-
-									lavaSlime.setVelocity(V2);
+									lavaSlime.setVelocity(p.getLocation().getDirection().multiply(1.5));
 
 									EffectsPresets.playThrowCreeper(p.getLocation().add(0, 2.5, 0), p);
 
@@ -599,7 +569,7 @@ public class LuckyMagicWands implements Listener {
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (CreeperWandCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
@@ -632,13 +602,12 @@ public class LuckyMagicWands implements Listener {
 
 							if (main.getConfig().getBoolean("MagicWands.Creeper.useAmmo")) {
 
-								int CdTime = CreeperAmmoCooldown;
 								long LastUsed = 0;
 
 								if (LuckyBlock.cooldownCREEPERAmmo.containsKey(p.getName()))
 									LastUsed = LuckyBlock.cooldownCREEPERAmmo.get(p.getName());
 
-								int CdMillis = CdTime * 1000;
+								int CdMillis = CreeperAmmoCooldown * 1000;
 
 								if (System.currentTimeMillis() - LastUsed > CdMillis) {
 
@@ -657,10 +626,7 @@ public class LuckyMagicWands implements Listener {
 									Creeper lavaSlime = world.spawn(p.getLocation().add(0, 1.5, 0),
 											Creeper.class);
 
-									Vector V1 = p.getLocation().getDirection();
-									Vector V2 = V1.multiply(0.5);
-
-									lavaSlime.setVelocity(V2);
+									lavaSlime.setVelocity(p.getLocation().getDirection().multiply(0.5));
 
 									EffectsPresets.playThrowCreeper(p.getLocation().add(0, 2.5, 0), p);
 
@@ -668,7 +634,7 @@ public class LuckyMagicWands implements Listener {
 
 								} else {
 
-									int timeLeft = (int) (CdTime - ((System.currentTimeMillis() - LastUsed) / 1000));
+									int timeLeft = (int) (CreeperAmmoCooldown - ((System.currentTimeMillis() - LastUsed) / 1000));
 
 									ActionBarUtil.sendActionBar(p, "§c§lWait §e" + timeLeft + "§e§l Seconds");
 
