@@ -1087,8 +1087,8 @@ public class LuckyRewards02
     ItemStack itemSlimeAmmo = new ItemStack(Material.SLIME_BLOCK);
     ItemMeta itemSlimeAmmoMeta = itemSlimeAmmo.getItemMeta();
     itemSlimeAmmoMeta.setDisplayName(main.getConfig().getString("Language.items.MagicWands.SlimeAmmo").replaceAll("(&([a-l0-9]))", "§$2"));
-    Glow itemSlime2WandGlow = new Glow(70);
-    itemSlimeAmmoMeta.addEnchant(itemSlime2WandGlow, 1, true);
+    Glow itemSlimeAmmoGlow = new Glow(70);
+    itemSlimeAmmoMeta.addEnchant(itemSlimeAmmoGlow, 1, true);
     itemSlimeAmmo.setItemMeta(itemSlimeAmmoMeta);
     b.getWorld().dropItemNaturally(b.getLocation().add(0.5D, 0.5D, 0.5D), itemSlimeAmmo);
     Fireworks.shotFirework(p);

@@ -556,12 +556,10 @@ public class LuckyMagicWands implements Listener {
 
 									p.sendMessage("§2§lCREEPER Throwed");
 
-									// The variable name is reused from the magma cube handler. It
-									// holds a Creeper.
-									Creeper lavaSlime = world.spawn(p.getLocation().add(0, 1.5, 0),
+									Creeper creeper = world.spawn(p.getLocation().add(0, 1.5, 0),
 											Creeper.class);
 
-									lavaSlime.setVelocity(p.getLocation().getDirection().multiply(1.5));
+									creeper.setVelocity(p.getLocation().getDirection().multiply(1.5));
 
 									EffectsPresets.playThrowCreeper(p.getLocation().add(0, 2.5, 0), p);
 
@@ -623,10 +621,10 @@ public class LuckyMagicWands implements Listener {
 
 									}
 
-									Creeper lavaSlime = world.spawn(p.getLocation().add(0, 1.5, 0),
+									Creeper creeper = world.spawn(p.getLocation().add(0, 1.5, 0),
 											Creeper.class);
 
-									lavaSlime.setVelocity(p.getLocation().getDirection().multiply(0.5));
+									creeper.setVelocity(p.getLocation().getDirection().multiply(0.5));
 
 									EffectsPresets.playThrowCreeper(p.getLocation().add(0, 2.5, 0), p);
 
