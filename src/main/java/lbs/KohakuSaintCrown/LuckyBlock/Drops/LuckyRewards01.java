@@ -47,7 +47,7 @@ public class LuckyRewards01 implements Listener {
 	public LuckyRewards01(LuckyBlock instance) {
 		// A later LuckyRewards01 built with another LuckyBlock silently redirects every reward to
 		// that instance's config.
-		this.main = instance;
+		main = instance;
 	}
 	
 	//ID's constants
@@ -850,7 +850,7 @@ public class LuckyRewards01 implements Listener {
 		p.sendMessage("");
 		// Bedrock starts one block above, and b becomes AIR only after this call. The falling
 		// block therefore lands in the space the lucky block has just left.
-		b.getWorld().spawnFallingBlock(b.getLocation().add(0, 1, 0), Bedrock, (byte) 0);
+		b.getWorld().spawnFallingBlock(b.getLocation().add(0, 1, 0), Bedrock, (byte) NullData);
 		p.playSound(p.getLocation(),Sound.CAT_MEOW, 1, 0);
 		b.setType(Material.AIR);
 	}
@@ -1109,7 +1109,7 @@ public class LuckyRewards01 implements Listener {
 	}
 	public static void reward70(Block b, Player p) {
 		// Gold block starts two blocks up. The lucky block is cleared after this call.
-		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 2, 0), GoldBlock, (byte) 0);
+		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 2, 0), GoldBlock, (byte) NullData);
 		b.setType(Material.AIR);
 	}
 	public static void reward71(Block b, Player p) {
@@ -1160,7 +1160,7 @@ public class LuckyRewards01 implements Listener {
 	public static void reward74(Block b, Player p) {
 		// Falling diamond block ten blocks above the lucky block. The particle preset plays at the
 		// player, not the block.
-		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 10, 0), Diamond, (byte) 0);
+		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 10, 0), Diamond, (byte) NullData);
 		EffectsPresets.playDiamondReward(p.getLocation(), p);
 		Fireworks.shotFirework(p);
 		Fireworks.shotFirework(p);
@@ -1317,7 +1317,7 @@ public class LuckyRewards01 implements Listener {
 		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 54, 0), StainedClay, (byte) 3);
 		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 60, 0), StainedClay, (byte) 2);
 		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 67, 0), StainedClay, (byte) 1);
-		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 80, 0), Iron, (byte) 0);
+		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 80, 0), Iron, (byte) NullData);
 		b.setType(Material.AIR);
 	}
 	public static void reward81(Block b, Player p) {
@@ -1400,7 +1400,7 @@ public class LuckyRewards01 implements Listener {
 	}
 	public static void reward84(Block b, Player p) {
 		// Emerald block falls from ten blocks up.
-		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 10, 0), Emerald, (byte) 0);
+		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 10, 0), Emerald, (byte) NullData);
 		// One firework as the emerald block starts falling.
 		Fireworks.shotFirework(p);
 		b.setType(Material.AIR);
@@ -1408,7 +1408,7 @@ public class LuckyRewards01 implements Listener {
 	public static void reward85(Block b, Player p) {
 		// Iron block falls from two blocks up. The effect plays on the block location before it is
 		// cleared.
-		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 2, 0), Iron, (byte) 0);
+		p.getWorld().spawnFallingBlock(b.getLocation().add(0, 2, 0), Iron, (byte) NullData);
 		EffectsPresets.playDiamondFallPlace(b.getLocation());
 		Fireworks.shotFirework(p);
 		b.setType(Material.AIR);
@@ -1453,13 +1453,13 @@ public class LuckyRewards01 implements Listener {
 	public static void reward87(Block b, Player p) {
 		// Falling lava is spawned inside the lucky block's own space, before that space is set to
 		// AIR below.
-		b.getWorld().spawnFallingBlock(b.getLocation().add(0, 0, 0), Lava, (byte) 0);
+		b.getWorld().spawnFallingBlock(b.getLocation().add(0, 0, 0), Lava, (byte) NullData);
 		b.setType(Material.AIR);
 	}
 	public static void reward88(Block b, Player p) {
 		// Falling water is spawned in the block's own space first, as in reward87. The clear only
 		// follows the spawn.
-		b.getWorld().spawnFallingBlock(b.getLocation().add(0, 0, 0), Water, (byte) 0);
+		b.getWorld().spawnFallingBlock(b.getLocation().add(0, 0, 0), Water, (byte) NullData);
 		EffectsPresets.playFishingLoot(b.getLocation().add(0.5, 0.5, 0.5), p);
 		b.setType(Material.AIR);
 	}

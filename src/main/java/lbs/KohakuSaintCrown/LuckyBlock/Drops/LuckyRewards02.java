@@ -913,9 +913,9 @@ public class LuckyRewards02
     Bat bat = b.getWorld().spawn(b.getLocation(), Bat.class);
     FallingBlock block = p.getWorld().spawnFallingBlock(p.getLocation().add(0.0D, 0.0D, 0.0D), Material.SPONGE, (byte)0);
     orb = p.getWorld().spawn(b.getLocation(), ExperienceOrb.class);
-    // 2147483647 is Integer.MAX_VALUE, so the invisibility never runs out. Amplifier 255 has no
+    // The invisibility lasts Integer.MAX_VALUE ticks, so it never runs out. Amplifier 255 has no
     // effect on how invisibility works.
-    bat.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, 2147483647, 255));
+    bat.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY, Integer.MAX_VALUE, 255));
     bat.setHealth(0.1D);
 
     bat.setRemoveWhenFarAway(true);
