@@ -409,7 +409,7 @@ public class LuckyBlock extends JavaPlugin implements Listener {
                                         p.sendMessage("");
                                         p.sendMessage("§4§lWarning:");
                                         p.sendMessage("");
-                                        p.sendMessage("" + vaultDisabled);
+                                        p.sendMessage(vaultDisabled);
                                         p.sendMessage("");
                                         p.sendMessage("§a@§a§m--------------------------------§a@");
                                         p.sendMessage("");

@@ -196,7 +196,7 @@ public class LuckyEvents implements Listener {
 				  p.sendMessage("");
 				  p.sendMessage("§4§lWarning:");
 				  p.sendMessage("");
-				  p.sendMessage("" +  vaultDisabled);
+				  p.sendMessage(vaultDisabled);
 				  p.sendMessage("");
 				  p.sendMessage("§a@§a§m--------------------------------§a@");
 				  p.sendMessage("");
